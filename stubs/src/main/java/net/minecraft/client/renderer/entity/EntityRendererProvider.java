@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider, written from the mod's calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		/** A new part tree from the layer definition registered under this location. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return EntityRenderers.layer(layer).bakeRoot();
+		}
+	}
+}

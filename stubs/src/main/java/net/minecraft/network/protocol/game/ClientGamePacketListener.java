@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.network.protocol.game.ClientGamePacketListener, written from the mod's calls.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.util.Mth, written from the mod's calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : min + random.nextInt(max - min + 1);
+	}
+
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return nextInt(random, min, max);
+	}
+}

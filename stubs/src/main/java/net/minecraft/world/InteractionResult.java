@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.InteractionResult, written from the mod's calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

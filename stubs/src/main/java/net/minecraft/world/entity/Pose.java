@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.entity.Pose, written from the mod's calls.
+package net.minecraft.world.entity;
+
+public enum Pose {
+	STANDING
+}

@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.world.phys.EntityHitResult, written from the mod's calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(entity.position());
+		this.entity = entity;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Entity m_82443_() {
+		return getEntity();
+	}
+
+	@Override
+	public Type getType() {
+		return Type.ENTITY;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext, written from the mod's calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public final class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modBus = IEventBus.create();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	/** The mod bus. */
+	public IEventBus getModEventBus() {
+		return modBus;
+	}
+}
