@@ -32,10 +32,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
 	public BlockPos relative(Direction d) {
 		return new BlockPos(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
 	}
@@ -52,10 +48,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{" + x + ", " + y + ", " + z + "}";
 	}
 }

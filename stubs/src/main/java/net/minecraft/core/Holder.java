@@ -4,11 +4,9 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T value();
-
 	boolean is(ResourceKey<T> key);
 
-	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		@Override
 		public boolean is(ResourceKey<T> k) {
 			return key == k;

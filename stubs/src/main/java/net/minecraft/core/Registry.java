@@ -17,10 +17,8 @@ public class Registry<T> {
 		return key;
 	}
 
-	public Holder.Reference<T> register(ResourceKey<T> k, T value) {
-		Holder.Reference<T> h = new Holder.Reference<>(k, value);
-		holders.put(k, h);
-		return h;
+	public void register(ResourceKey<T> k) {
+		holders.put(k, new Holder.Reference<>(k));
 	}
 
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> k) {

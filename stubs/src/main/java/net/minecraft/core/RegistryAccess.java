@@ -20,7 +20,7 @@ public class RegistryAccess {
 		try {
 			for (Field f : DamageTypes.class.getFields())
 				if (Modifier.isStatic(f.getModifiers()) && f.get(null) instanceof ResourceKey<?> k)
-					damage.register((ResourceKey<DamageType>) k, new DamageType(k.location().getPath()));
+					damage.register((ResourceKey<DamageType>) k);
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}

@@ -3,21 +3,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
 
 	private Number num(String k) {
 		return map.get(k) instanceof Number n ? n : 0;
-	}
-
-	public void putInt(String k, int v) {
-		map.put(k, v);
-	}
-
-	public int getInt(String k) {
-		return num(k).intValue();
 	}
 
 	public void putBoolean(String k, boolean v) {
@@ -36,28 +27,12 @@ public class CompoundTag {
 		return num(k).doubleValue();
 	}
 
-	public void putString(String k, String v) {
-		map.put(k, v);
-	}
-
-	public String getString(String k) {
-		return map.get(k) instanceof String s ? s : "";
-	}
-
 	public void put(String k, CompoundTag v) {
 		map.put(k, v);
 	}
 
 	public CompoundTag getCompound(String k) {
 		return map.get(k) instanceof CompoundTag t ? t : new CompoundTag();
-	}
-
-	public boolean contains(String k) {
-		return map.containsKey(k);
-	}
-
-	public Set<String> getAllKeys() {
-		return map.keySet();
 	}
 
 	public CompoundTag copy() {
@@ -71,15 +46,15 @@ public class CompoundTag {
 	}
 
 	public void m_128405_(String k, int v) {
-		putInt(k, v);
+		map.put(k, v);
 	}
 
 	public boolean m_128441_(String k) {
-		return contains(k);
+		return map.containsKey(k);
 	}
 
 	public int m_128451_(String k) {
-		return getInt(k);
+		return num(k).intValue();
 	}
 
 	public boolean m_128471_(String k) {
@@ -94,10 +69,5 @@ public class CompoundTag {
 	@Override
 	public int hashCode() {
 		return map.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return map.toString();
 	}
 }

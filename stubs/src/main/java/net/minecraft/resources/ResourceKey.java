@@ -9,16 +9,15 @@ import net.minecraft.core.Registry;
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	private final ResourceLocation registry, location;
+	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation id) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + id, k -> new ResourceKey<>(registry, id));
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " " + id, k -> new ResourceKey<>(id));
 	}
 
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) {
@@ -29,16 +28,7 @@ public final class ResourceKey<T> {
 		return of(ROOT, id);
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

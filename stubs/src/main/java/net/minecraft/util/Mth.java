@@ -2,11 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static int nextInt(RandomSource random, int min, int max) {
-		return min >= max ? min : min + random.nextInt(max - min + 1);
-	}
-
 	public static int m_216271_(RandomSource random, int min, int max) {
-		return nextInt(random, min, max);
+		return min >= max ? min : min + random.nextInt(max - min + 1);
 	}
 }

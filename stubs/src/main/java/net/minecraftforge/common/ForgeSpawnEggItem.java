@@ -13,22 +13,14 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int background, highlight;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Item.Properties props) {
 		super(props);
 		this.type = type;
-		this.background = background;
-		this.highlight = highlight;
 	}
 
 	public EntityType<? extends Mob> getType() {
 		return type.get();
-	}
-
-	/** Tint 0 is the base colour, 1 the spots. */
-	public int getColor(int tint) {
-		return tint == 0 ? background : highlight;
 	}
 
 	/** Server side: spawns the type at the centre of the block next to the clicked face and takes one egg. */

@@ -26,7 +26,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		entries.add(stack);
 	}
 
-	/** What the listeners added, in order. */
 	public List<ItemStack> getEntries() {
 		return Collections.unmodifiableList(entries);
 	}

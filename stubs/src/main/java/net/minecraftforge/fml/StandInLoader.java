@@ -45,7 +45,7 @@ public final class StandInLoader {
 		}
 	}
 
-	/** The tab registered under that key (the mod's, or the vanilla TOOLS_AND_UTILITIES), or null. */
+	/** The tab registered under that key, or null. */
 	public static CreativeModeTab tab(ResourceKey<CreativeModeTab> key) {
 		return ForgeRegistries.get(Registries.f_279569_).getValue(key.location());
 	}

@@ -24,7 +24,7 @@ public final class ForgeRegistries {
 	static {
 		for (String s : new String[] { "ui.toast.in", "block.wool.place", "item.trident.thunder", "entity.generic.burn" })
 			SOUND_EVENTS.register(new ResourceLocation(s), SoundEvent.m_262824_(new ResourceLocation(s)));
-		TABS.register(CreativeModeTabs.TOOLS_AND_UTILITIES.location(), CreativeModeTab.builder().m_257941_(Component.translatable("itemGroup.tools")).m_257652_());
+		TABS.register(CreativeModeTabs.f_256869_.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tools")).m_257652_());
 	}
 
 	/** The registry with that key (sound events, entity types, items, creative tabs), or null. */
@@ -69,10 +69,6 @@ public final class ForgeRegistries {
 
 		public synchronized ResourceLocation getKey(T value) {
 			return ids.get(value);
-		}
-
-		public synchronized boolean containsKey(ResourceLocation id) {
-			return values.containsKey(id);
 		}
 
 		public synchronized Set<ResourceLocation> getKeys() {

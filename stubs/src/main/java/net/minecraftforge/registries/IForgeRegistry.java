@@ -16,8 +16,6 @@ public interface IForgeRegistry<T> {
 
 	ResourceLocation getKey(T value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<T> getValues();

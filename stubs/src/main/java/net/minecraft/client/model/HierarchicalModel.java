@@ -17,7 +17,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		m_142109_().m_104306_(poseStack, buffer, light, overlay, r, g, b, a);
 	}
 
-	/** Updates the state's time; if it is started, applies the clip at its elapsed time. */
 	public void m_233385_(AnimationState state, AnimationDefinition clip, float ageInTicks, float speed) {
 		state.updateTime(ageInTicks, speed);
 		if (state.isStarted()) KeyframeAnimations.animate(m_142109_(), clip, state.elapsedSeconds());

@@ -11,7 +11,6 @@ public class ClientLevel extends Level {
 		super(true);
 	}
 
-	/** Builds the entity of a spawn packet through its type's client factory, places it as the packet says and adds it. */
 	public Entity handleSpawn(Packet<?> packet) {
 		PlayMessages.SpawnEntity p = (PlayMessages.SpawnEntity) packet;
 		Entity e = p.type().customClientSpawn(p, this);

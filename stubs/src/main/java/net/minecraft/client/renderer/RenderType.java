@@ -3,9 +3,8 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** What is drawn (name) and with which texture. */
-public record RenderType(String name, ResourceLocation texture) {
+public record RenderType(ResourceLocation texture) {
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 }

@@ -12,9 +12,4 @@ public class SimpleParticleType implements ParticleOptions {
 	public String writeToString() {
 		return id;
 	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
 }

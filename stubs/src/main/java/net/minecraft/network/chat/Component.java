@@ -24,12 +24,8 @@ public final class Component {
 		return new Component(text, false);
 	}
 
-	public static Component translatable(String key) {
-		return new Component(key, true);
-	}
-
 	public static Component m_237115_(String key) {
-		return translatable(key);
+		return new Component(key, true);
 	}
 
 	public String getString() {
@@ -49,10 +45,5 @@ public final class Component {
 			throw new java.io.UncheckedIOException(e);
 		}
 		return map;
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
-	}, f_135028_ = INT;
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {
-	}, f_135035_ = BOOLEAN;
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
 }

@@ -15,15 +15,11 @@ public class SynchedEntityData {
 		this.entity = entity;
 	}
 
-	public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
-	}
-
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return defineId(owner, serializer);
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement());
 	}
 
-	public <T> void define(EntityDataAccessor<T> key, T value) {
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.containsKey(key.getId()))
 			throw new IllegalArgumentException("Duplicate id " + key.getId() + " on " + entity);
 		values.put(key.getId(), value);
@@ -36,20 +32,12 @@ public class SynchedEntityData {
 		return (T) values.get(key.getId());
 	}
 
-	public <T> void set(EntityDataAccessor<T> key, T value) {
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
 		get(key);
 		values.put(key.getId(), value);
 	}
 
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		define(key, value);
-	}
-
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return get(key);
-	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		set(key, value);
 	}
 }

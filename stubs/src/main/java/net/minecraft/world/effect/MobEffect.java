@@ -2,18 +2,4 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final String id;
-
-	public MobEffect(String id) {
-		this.id = id;
-	}
-
-	public String getDescriptionId() {
-		return id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
 }

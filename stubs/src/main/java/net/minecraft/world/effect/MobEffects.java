@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect INVISIBILITY = new MobEffect("effect.minecraft.invisibility"), f_19609_ = INVISIBILITY;
-	public static final MobEffect LEVITATION = new MobEffect("effect.minecraft.levitation"), f_19620_ = LEVITATION;
+	public static final MobEffect INVISIBILITY = new MobEffect(), f_19609_ = INVISIBILITY;
+	public static final MobEffect f_19620_ = new MobEffect();
 }

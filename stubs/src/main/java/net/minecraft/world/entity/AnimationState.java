@@ -25,7 +25,6 @@ public class AnimationState {
 		return started;
 	}
 
-	/** Sets the elapsed time to (ageInTicks - start tick) / 20 seconds, times speed. */
 	public void updateTime(float ageInTicks, float speed) {
 		if (started) elapsed = (ageInTicks - startTick) / 20f * speed;
 	}

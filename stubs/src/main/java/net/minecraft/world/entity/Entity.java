@@ -6,14 +6,12 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -21,7 +19,7 @@ public abstract class Entity {
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
-	private float xRot, yRot, maxUpStep;
+	private float xRot, yRot;
 	private Vec3 motion = Vec3.ZERO;
 	private boolean noGravity, onGround, removed;
 	private EntityDimensions dimensions;
@@ -141,32 +139,23 @@ public abstract class Entity {
 		motion = v;
 	}
 
-	public void setDeltaMovement(Vec3 v) {
-		m_20256_(v);
-	}
-
 	public void m_5997_(double dx, double dy, double dz) {
 		motion = motion.add(dx, dy, dz);
 	}
 
-	public void push(double dx, double dy, double dz) {
-		m_5997_(dx, dy, dz);
-	}
-
-	/** Pushes this entity sideways away from the other, 0.05 per call. */
 	public void push(Entity o) {
 		double dx = x - o.x, dz = z - o.z, d = Math.sqrt(dx * dx + dz * dz);
 		if (d > 0.01)
 			m_5997_(dx / d * 0.05, 0, dz / d * 0.05);
 	}
 
-	/** Moves by v over the flat world: nothing goes below y = 0, landing stops vertical motion. */
+	/** The floor is y = 0. */
 	public void move(Vec3 v) {
-		setPos(x + v.x, y + v.y, z + v.z);
-		onGround = y <= 0 && v.y <= 0;
+		setPos(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
+		onGround = y <= 0 && v.f_82480_ <= 0;
 		if (y < 0) {
 			y = 0;
-			motion = new Vec3(motion.x, 0, motion.z);
+			motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
 		}
 	}
 
@@ -174,16 +163,8 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean b) {
-		onGround = b;
-	}
-
 	public void m_20242_(boolean b) {
 		noGravity = b;
-	}
-
-	public void setNoGravity(boolean b) {
-		m_20242_(b);
 	}
 
 	public boolean isNoGravity() {
@@ -191,27 +172,14 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float h) {
-		maxUpStep = h;
-	}
-
-	public float maxUpStep() {
-		return maxUpStep;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.getDimensions();
 	}
 
-	public EntityDimensions getDimensions(Pose pose) {
-		return m_6972_(pose);
-	}
-
 	public void m_6210_() {
 		dimensions = m_6972_(Pose.STANDING);
-	}
-
-	public void refreshDimensions() {
-		m_6210_();
 	}
 
 	public AABB getBoundingBox() {
@@ -221,10 +189,6 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
-	}
-
-	public void tick() {
-		m_8119_();
 	}
 
 	public void m_6075_() {
@@ -288,30 +252,19 @@ public abstract class Entity {
 	public void m_7378_(CompoundTag tag) {
 	}
 
-	/** Writes position, motion, rotation and flags, then the entity's own data (m_7380_). */
 	public CompoundTag saveWithoutId(CompoundTag t) {
 		t.putDouble("X", x);
 		t.putDouble("Y", y);
 		t.putDouble("Z", z);
-		t.putDouble("MotionX", motion.x);
-		t.putDouble("MotionY", motion.y);
-		t.putDouble("MotionZ", motion.z);
+		t.putDouble("MotionX", motion.f_82479_);
+		t.putDouble("MotionY", motion.f_82480_);
+		t.putDouble("MotionZ", motion.f_82481_);
 		t.putDouble("XRot", xRot);
 		t.putDouble("YRot", yRot);
 		t.putBoolean("OnGround", onGround);
 		t.putBoolean("NoGravity", noGravity);
 		m_7380_(t);
 		return t;
-	}
-
-	/** Like saveWithoutId, with the type's registry id under "id"; false if removed or unregistered. */
-	public boolean save(CompoundTag t) {
-		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
-		if (removed || id == null)
-			return false;
-		t.putString("id", id.toString());
-		saveWithoutId(t);
-		return true;
 	}
 
 	public void load(CompoundTag t) {

@@ -12,13 +12,4 @@ public class EntityDimensions {
 	public EntityDimensions m_20388_(float f) {
 		return new EntityDimensions(width * f, height * f);
 	}
-
-	public EntityDimensions scale(float f) {
-		return m_20388_(f);
-	}
-
-	@Override
-	public String toString() {
-		return "EntityDimensions[w=" + width + ", h=" + height + "]";
-	}
 }

@@ -13,15 +13,12 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.function.BiFunction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,8 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
-	public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC).m_20699_(6, 0.5f).m_20712_("area_effect_cloud");
-	public static final EntityType<ThrownPotion> POTION = Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("potion");
 	private static final Map<ResourceLocation, Set<String>> TAGS = new HashMap<>();
 	private final Builder<T> b;
 
@@ -42,42 +37,12 @@ public class EntityType<T extends Entity> {
 		return b.factory == null ? null : b.factory.create(this, level);
 	}
 
-	/** The entity a client builds from a spawn packet: through the custom client factory if set. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return b.clientFactory != null ? b.clientFactory.apply(packet, level) : create(level);
 	}
 
-	/** Builds the entity saved with Entity.save (type from "id") and loads it. */
-	public static Optional<Entity> create(CompoundTag tag, Level level) {
-		EntityType<?> t = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.getString("id")));
-		Entity e = t == null ? null : t.create(level);
-		if (e != null)
-			e.load(tag);
-		return Optional.ofNullable(e);
-	}
-
 	public EntityDimensions getDimensions() {
 		return b.dimensions;
-	}
-
-	public MobCategory getCategory() {
-		return b.category;
-	}
-
-	public boolean fireImmune() {
-		return b.fireImmune;
-	}
-
-	public int clientTrackingRange() {
-		return b.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return b.updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return b.velocityUpdates;
 	}
 
 	/** Membership in data/<ns>/tags/entity_types/<path>.json on the classpath. */
@@ -125,20 +90,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
-		private boolean fireImmune, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
 		private String name;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -147,22 +108,18 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) {
-			velocityUpdates = b;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int r) {
-			trackingRange = r;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int i) {
-			updateInterval = i;
 			return this;
 		}
 

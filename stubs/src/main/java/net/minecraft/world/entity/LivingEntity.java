@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.LivingEntity, written from the mod's calls.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
@@ -30,15 +29,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_);
 	}
 
 	public double m_21133_(Attribute a) {
 		return attributes.getValue(a);
-	}
-
-	public double getAttributeValue(Attribute a) {
-		return m_21133_(a);
 	}
 
 	public float getMaxHealth() {
@@ -49,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** Clamped to [0, max]; at 0 the entity dies and is removed. */
 	public void setHealth(float h) {
 		health = Math.max(0, Math.min(h, getMaxHealth()));
 		if (health <= 0)
@@ -61,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return super.isAlive() && health > 0;
 	}
 
-	/** Server side only: lowers health by the amount. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level().isClientSide() || !isAlive())
@@ -78,28 +71,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance i) {
-		return m_7292_(i);
-	}
-
 	public boolean m_21195_(MobEffect e) {
 		return effects.remove(e) != null;
 	}
 
-	public boolean removeEffect(MobEffect e) {
-		return m_21195_(e);
-	}
-
 	public boolean hasEffect(MobEffect e) {
 		return effects.containsKey(e);
-	}
-
-	public MobEffectInstance getEffect(MobEffect e) {
-		return effects.get(e);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
 	}
 
 	public MobType m_6336_() {
@@ -120,14 +97,12 @@ public abstract class LivingEntity extends Entity {
 		return isAlive();
 	}
 
-	/** Entity tick, then aiStep. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		m_8107_();
 	}
 
-	/** Counts every effect down one tick and drops the expired ones. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -138,24 +113,20 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Moves by the delta movement, then gravity 0.08 (or levitation), drag 0.98 vertically and 0.91 (0.546 on ground) sideways; then pushes. */
+	/** aiStep: moves, falls (or levitates), slows; then pushes. */
 	public void m_8107_() {
 		if (!isImmobile()) {
 			Vec3 m = getDeltaMovement();
 			move(m);
-			double dy = getDeltaMovement().y, f = onGround() ? 0.546 : 0.91;
-			MobEffectInstance lev = effects.get(MobEffects.LEVITATION);
+			double dy = getDeltaMovement().f_82480_, f = onGround() ? 0.546 : 0.91;
+			MobEffectInstance lev = effects.get(MobEffects.f_19620_);
 			if (lev != null)
 				dy += (0.05 * (lev.getAmplifier() + 1) - dy) * 0.2;
 			else if (!isNoGravity())
 				dy -= 0.08;
-			m_20256_(new Vec3(m.x * f, dy * 0.98, m.z * f));
+			m_20256_(new Vec3(m.f_82479_ * f, dy * 0.98, m.f_82481_ * f));
 		}
 		m_6138_();
-	}
-
-	public void aiStep() {
-		m_8107_();
 	}
 
 	protected void m_6138_() {
@@ -177,7 +148,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_7378_(CompoundTag t) {
 		super.m_7378_(t);
-		if (t.contains("Health"))
+		if (t.m_128441_("Health"))
 			setHealth((float) t.getDouble("Health"));
 	}
 }

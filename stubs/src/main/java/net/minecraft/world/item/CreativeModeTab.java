@@ -39,7 +39,6 @@ public final class CreativeModeTab {
 		return iconItem;
 	}
 
-	/** The contents from the last buildContents, in order. */
 	public synchronized List<ItemStack> getDisplayItems() {
 		return items;
 	}

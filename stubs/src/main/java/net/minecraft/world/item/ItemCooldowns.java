@@ -17,10 +17,6 @@ public class ItemCooldowns {
 		return left.containsKey(item);
 	}
 
-	public int getRemaining(Item item) {
-		return left.getOrDefault(item, 0);
-	}
-
 	public void tick() {
 		left.replaceAll((i, t) -> t - 1);
 		left.values().removeIf(t -> t <= 0);

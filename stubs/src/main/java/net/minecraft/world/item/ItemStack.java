@@ -26,7 +26,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** The item; null for an empty stack. */
 	public Item getItem() {
 		return isEmpty() ? null : item;
 	}
@@ -60,10 +59,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void setTag(CompoundTag t) {
-		tag = t;
-	}
-
 	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -87,10 +82,5 @@ public final class ItemStack {
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, slot, selected);
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + item;
 	}
 }

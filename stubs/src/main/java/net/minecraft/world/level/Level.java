@@ -39,7 +39,6 @@ public class Level implements LevelAccessor {
 		return entities.add(e);
 	}
 
-	/** The entities not removed, in the order they were added. */
 	public List<Entity> getAllEntities() {
 		return entities.stream().filter(e -> !e.isRemoved()).toList();
 	}

@@ -11,12 +11,8 @@ public class EntityHitResult extends HitResult {
 		this.entity = entity;
 	}
 
-	public Entity getEntity() {
-		return entity;
-	}
-
 	public Entity m_82443_() {
-		return getEntity();
+		return entity;
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.world.phys;
 
 public abstract class HitResult {
 	public enum Type {
-		MISS, BLOCK, ENTITY
+		BLOCK, ENTITY
 	}
 
 	protected final Vec3 location;
@@ -12,12 +12,8 @@ public abstract class HitResult {
 		this.location = location;
 	}
 
-	public Vec3 getLocation() {
-		return location;
-	}
-
 	public Vec3 m_82450_() {
-		return getLocation();
+		return location;
 	}
 
 	public abstract Type getType();

@@ -3,32 +3,32 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x, y, z, f_82479_, f_82480_, f_82481_;
+	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.x = f_82479_ = x;
-		this.y = f_82480_ = y;
-		this.z = f_82481_ = z;
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
+		return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz);
 	}
 
 	public Vec3 add(Vec3 v) {
-		return add(v.x, v.y, v.z);
+		return add(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
+		return add(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
 	public Vec3 scale(double f) {
-		return new Vec3(x * f, y * f, z * f);
+		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
 	}
 
 	public double lengthSqr() {
-		return x * x + y * y + z * z;
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}
 
 	public double length() {
@@ -42,20 +42,5 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double l = length();
 		return l < 1.0E-4 ? ZERO : scale(1 / l);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

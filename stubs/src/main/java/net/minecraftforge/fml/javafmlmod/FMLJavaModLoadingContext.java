@@ -11,7 +11,6 @@ public final class FMLJavaModLoadingContext {
 		return INSTANCE;
 	}
 
-	/** The mod bus. */
 	public IEventBus getModEventBus() {
 		return modBus;
 	}

@@ -11,8 +11,8 @@ import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	/** A box in pixels (deformation already applied), with its texture offset. */
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	/** A box in pixels, deformation already applied. */
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 
 	public float x, y, z, xRot, yRot, zRot, xScale = 1, yScale = 1, zScale = 1;

@@ -9,7 +9,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		/** A new part tree from the layer definition registered under this location. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return EntityRenderers.layer(layer).bakeRoot();
 		}

@@ -43,7 +43,6 @@ public final class EntityRenderers {
 		return (EntityRenderer<T>) r;
 	}
 
-	/** Draws the entity with its type's renderer (yaw 0). */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> void render(T entity, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		get((EntityType<T>) entity.getType()).render(entity, 0, partialTicks, poseStack, buffers, light);

@@ -13,7 +13,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
@@ -28,7 +27,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.pushPose();
 		m_7546_(entity, poseStack, partialTicks);
 		model.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, 0, 0);
-		model.m_7695_(poseStack, buffers.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), light, 0, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffers.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity))), light, 0, 1, 1, 1, 1);
 		poseStack.popPose();
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.joml.Vector3f;
 
-/** Draws the entity's item as a flat half-block quad, in a RenderType named "item" whose texture is the item's id. */
+/** Draws the entity's item as a flat half-block quad, in a RenderType whose texture is the item's id. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -26,9 +26,9 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		ResourceLocation id = getTextureLocation(entity);
+		ResourceLocation id = m_5478_(entity);
 		if (id == null) return;
-		VertexConsumer out = buffers.getBuffer(new RenderType("item", id));
+		VertexConsumer out = buffers.getBuffer(new RenderType(id));
 		Vector3f p = new Vector3f();
 		for (int i = 0; i < 4; i++) {
 			poseStack.last().transformPosition(p.set(i == 1 || i == 2 ? 0.25f : -0.25f, i < 2 ? -0.25f : 0.25f, 0));

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.entity.item.ItemEntity, written from the mod's calls.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -25,10 +24,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void setItem(ItemStack s) {
-		item = s;
-	}
-
 	public void setPickUpDelay(int t) {
 		pickupDelay = t;
 	}
@@ -37,7 +32,6 @@ public class ItemEntity extends Entity {
 		return pickupDelay > 0;
 	}
 
-	/** Pick-up delay counts down; falls under gravity 0.04 with drag 0.98. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -47,15 +41,5 @@ public class ItemEntity extends Entity {
 			m_5997_(0, -0.04, 0);
 		move(getDeltaMovement());
 		m_20256_(getDeltaMovement().scale(0.98));
-	}
-
-	@Override
-	public void m_7380_(CompoundTag t) {
-		t.putInt("PickupDelay", pickupDelay);
-	}
-
-	@Override
-	public void m_7378_(CompoundTag t) {
-		pickupDelay = t.getInt("PickupDelay");
 	}
 }

@@ -5,20 +5,15 @@ import java.util.Arrays;
 import java.util.Objects;
 import net.minecraft.world.item.ItemStack;
 
-/** Slots 0-35 main (0-8 the hotbar), 36-39 armour, 40 the off hand. */
+/** Slots 0-35, 0-8 the hotbar. */
 public class Inventory {
-	public static final int OFFHAND = 40;
 	public final Player player;
-	public final ItemStack[] items = new ItemStack[41];
+	public final ItemStack[] items = new ItemStack[36];
 	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
 		Arrays.fill(items, ItemStack.EMPTY);
-	}
-
-	public int getContainerSize() {
-		return items.length;
 	}
 
 	public ItemStack getItem(int slot) {
@@ -29,13 +24,9 @@ public class Inventory {
 		items[slot] = s;
 	}
 
-	public ItemStack getSelected() {
-		return items[selected];
-	}
-
-	/** Merges into matching main stacks, then the first empty main slot; the argument shrinks by what was taken. */
+	/** Merges into matching stacks, then the first empty slot; the argument shrinks by what was taken. */
 	public boolean add(ItemStack s) {
-		for (int i = 0; i < 36 && !s.isEmpty(); i++) {
+		for (int i = 0; i < items.length && !s.isEmpty(); i++) {
 			ItemStack o = items[i];
 			if (!o.isEmpty() && o.getItem() == s.getItem() && Objects.equals(o.getTag(), s.getTag())) {
 				int n = Math.min(s.getCount(), o.getMaxStackSize() - o.getCount());
@@ -43,7 +34,7 @@ public class Inventory {
 				s.shrink(n);
 			}
 		}
-		for (int i = 0; i < 36 && !s.isEmpty(); i++)
+		for (int i = 0; i < items.length && !s.isEmpty(); i++)
 			if (items[i].isEmpty()) {
 				items[i] = s.copy();
 				items[i].setCount(Math.min(s.getCount(), s.getMaxStackSize()));
@@ -52,7 +43,6 @@ public class Inventory {
 		return s.isEmpty();
 	}
 
-	/** inventoryTick on every stack; selected is true for the selected hotbar slot. */
 	public void tick() {
 		for (int i = 0; i < items.length; i++)
 			if (!items[i].isEmpty())

@@ -18,18 +18,14 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Player extends LivingEntity {
 	static {
-		DefaultAttributes.put(EntityType.PLAYER, createLivingAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_DAMAGE, 1).build());
+		DefaultAttributes.put(EntityType.PLAYER, createLivingAttributes().m_22268_(Attributes.MAX_HEALTH, 20).m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22281_, 1).m_22265_());
 	}
 
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
-	public Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
 	public Player(Level level, double x, double y, double z) {
-		this(level);
+		super(EntityType.PLAYER, level);
 		setPos(x, y, z);
 	}
 
@@ -42,11 +38,11 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return inventory.getItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.OFFHAND);
+		return inventory.getItem(inventory.selected);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack s) {
-		inventory.setItem(hand == InteractionHand.MAIN_HAND ? inventory.selected : Inventory.OFFHAND, s);
+		inventory.setItem(inventory.selected, s);
 	}
 
 	@Override
@@ -54,7 +50,6 @@ public class Player extends LivingEntity {
 		return 1.62f;
 	}
 
-	/** Living tick, then item cooldowns count down, then every inventory stack gets inventoryTick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

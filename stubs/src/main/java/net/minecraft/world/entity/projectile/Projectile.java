@@ -25,14 +25,13 @@ public abstract class Projectile extends Entity {
 		owner = e;
 	}
 
-	/** Velocity along (x, y, z) scaled to the speed, with a gaussian spread of 0.0075 * inaccuracy. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		ThreadLocalRandom r = ThreadLocalRandom.current();
 		double s = 0.0075 * inaccuracy;
 		Vec3 v = new Vec3(x, y, z).normalize().add(r.nextGaussian() * s, r.nextGaussian() * s, r.nextGaussian() * s).scale(velocity);
 		m_20256_(v);
-		setYRot((float) Math.toDegrees(Math.atan2(v.x, v.z)));
-		setXRot((float) Math.toDegrees(Math.atan2(v.y, Math.sqrt(v.x * v.x + v.z * v.z))));
+		setYRot((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
+		setXRot((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
 
 	/** Shoots the way given by pitch xRot and yaw yRot (degrees), plus the shooter's motion. */
@@ -40,7 +39,7 @@ public abstract class Projectile extends Entity {
 		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
 		shoot(-Math.sin(w) * Math.cos(p), -Math.sin(Math.toRadians(xRot + zOffset)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
 		Vec3 m = shooter.getDeltaMovement();
-		m_20256_(getDeltaMovement().add(m.x, shooter.onGround() ? 0 : m.y, m.z));
+		m_20256_(getDeltaMovement().add(m.f_82479_, shooter.onGround() ? 0 : m.f_82480_, m.f_82481_));
 	}
 
 	protected void m_6532_(HitResult hit) {

@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
-	private ItemStack item = ItemStack.EMPTY;
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
 	}
@@ -20,13 +18,8 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	protected abstract Item m_7881_();
 
-	public void setItem(ItemStack s) {
-		item = s.copy();
-	}
-
-	/** The item set, else one of the default item. */
 	@Override
 	public ItemStack getItem() {
-		return item.isEmpty() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableProjectile extends Projectile {
@@ -18,7 +17,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the thrower's eye height less 0.1, owned by the thrower. */
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity thrower, Level level) {
 		this(type, level);
 		setPos(thrower.getX(), thrower.getEyeY() - 0.1, thrower.getZ());
@@ -38,7 +36,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 a = position(), m = getDeltaMovement(), b = a.add(m);
-		double best = b.y < 0 ? (a.y <= 0 ? 0 : a.y / (a.y - b.y)) : 2;
+		double best = b.f_82480_ < 0 ? (a.f_82480_ <= 0 ? 0 : a.f_82480_ / (a.f_82480_ - b.f_82480_)) : 2;
 		Entity target = null;
 		for (Entity e : level().m_45933_(this, getBoundingBox().expandTowards(m).inflate(1))) {
 			double t = e == getOwner() || !e.isPickable() ? -1 : clip(e.getBoundingBox().inflate(0.3), a, m);
@@ -51,19 +49,19 @@ public abstract class ThrowableProjectile extends Projectile {
 			m_6532_(new EntityHitResult(target));
 		else if (best <= 1) {
 			Vec3 p = a.add(m.scale(best));
-			m_6532_(new BlockHitResult(p, Direction.UP, BlockPos.containing(p.x, -1, p.z), false));
+			m_6532_(new BlockHitResult(p, Direction.UP, BlockPos.containing(p.f_82479_, -1, p.f_82481_), false));
 			b = p;
 		}
 		if (isRemoved())
 			return;
-		setPos(b.x, b.y, b.z);
+		setPos(b.f_82479_, b.f_82480_, b.f_82481_);
 		m_20256_(getDeltaMovement().scale(0.99).add(0, isNoGravity() ? 0 : -getGravity(), 0));
 	}
 
 	/** Fraction of the path a to a + d where it enters the box, or -1. */
 	private static double clip(AABB box, Vec3 a, Vec3 d) {
 		double lo = 0, hi = 1;
-		double[] min = { box.minX, box.minY, box.minZ }, max = { box.maxX, box.maxY, box.maxZ }, p = { a.x, a.y, a.z }, v = { d.x, d.y, d.z };
+		double[] min = { box.minX, box.minY, box.minZ }, max = { box.maxX, box.maxY, box.maxZ }, p = { a.f_82479_, a.f_82480_, a.f_82481_ }, v = { d.f_82479_, d.f_82480_, d.f_82481_ };
 		for (int i = 0; i < 3; i++) {
 			if (Math.abs(v[i]) < 1e-9) {
 				if (p[i] < min[i] || p[i] > max[i])

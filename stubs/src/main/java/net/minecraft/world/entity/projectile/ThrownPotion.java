@@ -3,17 +3,9 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.HitResult;
 
 public class ThrownPotion extends ThrowableProjectile {
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	protected void m_6532_(HitResult hit) {
-		super.m_6532_(hit);
-		if (!level().isClientSide())
-			discard();
 	}
 }

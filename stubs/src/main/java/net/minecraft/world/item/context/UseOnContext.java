@@ -12,19 +12,13 @@ import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockHitResult hit;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.level(), player, hand, player.getItemInHand(hand), hit);
-	}
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
+		level = player.level();
 		this.player = player;
-		this.hand = hand;
-		this.stack = stack;
+		stack = player.getItemInHand(hand);
 		this.hit = hit;
 	}
 
@@ -34,10 +28,6 @@ public class UseOnContext {
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

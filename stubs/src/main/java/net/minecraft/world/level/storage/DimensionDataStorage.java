@@ -12,10 +12,6 @@ public class DimensionDataStorage {
 	private final CompoundTag saved;
 	private final Map<String, SavedData> cache = new LinkedHashMap<>();
 
-	public DimensionDataStorage() {
-		this(new CompoundTag());
-	}
-
 	public DimensionDataStorage(CompoundTag saved) {
 		this.saved = saved.copy();
 	}
@@ -24,7 +20,7 @@ public class DimensionDataStorage {
 	public synchronized <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		SavedData d = cache.get(name);
 		if (d == null) {
-			d = saved.contains(name) ? load.apply(saved.getCompound(name).copy()) : create.get();
+			d = saved.m_128441_(name) ? load.apply(saved.getCompound(name).copy()) : create.get();
 			cache.put(name, d);
 		}
 		return (T) d;

@@ -12,7 +12,7 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(r);
 	}
 
-	/** The loader runs the enqueued work, in order, after posting the event. */
+	/** Run by the loader after posting the event. */
 	public synchronized void runWork() {
 		work.forEach(Runnable::run);
 		work.clear();

@@ -23,7 +23,6 @@ public class PartDefinition {
 		return p;
 	}
 
-	/** A new ModelPart tree in this definition's initial pose. */
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((n, c) -> parts.put(n, c.bake()));

@@ -22,10 +22,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	public boolean hasAttribute(Attribute a) {
-		return values.containsKey(a);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
@@ -34,20 +30,12 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder add(Attribute a, double v) {
-			return m_22268_(a, v);
-		}
-
 		public Builder add(Attribute a) {
 			return m_22268_(a, a.getDefaultValue());
 		}
 
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
 		}
 	}
 }

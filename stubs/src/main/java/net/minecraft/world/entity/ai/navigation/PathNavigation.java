@@ -5,11 +5,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	protected final Mob mob;
-	protected final Level level;
-
 	public PathNavigation(Mob mob, Level level) {
-		this.mob = mob;
-		this.level = level;
 	}
 }
