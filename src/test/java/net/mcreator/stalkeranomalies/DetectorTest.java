@@ -55,6 +55,15 @@ class DetectorTest {
 	}
 
 	@Test
+	void aDetectorFarFromAnyAnomalyDoesNotSilenceOneNearIt() {
+		Host.place(level, StalkerAnomaliesModItems.GRAVITATIONALANOMALYLEAVES_SPAWN_EGG.get(), 0, 0, GravitationalanomalyleavesEntity.class);
+		Host.player(level, 3.5, 0.5, StalkerAnomaliesModItems.ANOMALY_DETECTOR.get(), 1);
+		Host.player(level, 60.5, 0.5, StalkerAnomaliesModItems.ANOMALY_DETECTOR.get(), 1);
+		Host.tick(level, 12);
+		assertEquals(List.of(8f, 8f), beeps());
+	}
+
+	@Test
 	void rightClickOnABlockTogglesTheDetectorOnceACooldown() {
 		Host.place(level, StalkerAnomaliesModItems.GRAVITATIONALANOMALYLEAVES_SPAWN_EGG.get(), 0, 0, GravitationalanomalyleavesEntity.class);
 		Player player = Host.player(level, 3.5, 0.5, StalkerAnomaliesModItems.ANOMALY_DETECTOR.get(), 1);

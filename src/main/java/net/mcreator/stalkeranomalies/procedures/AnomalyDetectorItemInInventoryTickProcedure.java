@@ -2,7 +2,6 @@ package net.mcreator.stalkeranomalies.procedures;
 
 import java.util.Comparator;
 
-import net.mcreator.stalkeranomalies.network.StalkerAnomaliesModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -64,7 +63,7 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 					AnomalyDetectorFrequency = FrequnecyFastest;
 					// A beep plays only when the timer reads 1, giving one beep per timer cycle.
 					// Closer bands play louder and at a higher pitch.
-					if (StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer == 1) {
+					if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								BlockPos bp = BlockPos.containing(x, y, z);
@@ -85,7 +84,7 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 					if (near > SizeFastest) {
 						near = SizeFast;
 						AnomalyDetectorFrequency = FrequencyFast;
-						if (StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer == 1) {
+						if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									BlockPos bp = BlockPos.containing(x, y, z);
@@ -106,7 +105,7 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 					if (near > SizeFast) {
 						near = SizeMedium;
 						AnomalyDetectorFrequency = FrequencyMedium;
-						if (StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer == 1) {
+						if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									BlockPos bp = BlockPos.containing(x, y, z);
@@ -129,7 +128,7 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 					if (near > SizeMedium) {
 						near = SizeSlow;
 						AnomalyDetectorFrequency = FrequencySlow;
-						if (StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer == 1) {
+						if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									BlockPos bp = BlockPos.containing(x, y, z);
@@ -143,21 +142,19 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 				}
 			}
 			{
-				// The timer advances after the beep check and lives in the world's map variables,
-				// not in the stack's tag. With FrequencySlow 10 the checked values run 0 to 10.
+				// The timer advances after the beep check and lives in the stack's tag, so each
+				// detector keeps its own. With FrequencySlow 10 the checked values run 0 to 10.
 				// Then 11 > 10 resets it, so the detector beeps every 11 ticks. FrequencyFast 5
 				// gives a beep every 6 ticks.
-				double _setval = StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer + 1;
-				StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer = _setval;
-				StalkerAnomaliesModVariables.MapVariables.get(world).markSyncDirty();
+				double _setval = itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") + 1;
+				itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", _setval);
 			}
 			// When no anomaly was found the frequency stays 0, so any positive timer is reset
 			// here.
-			if (StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer > AnomalyDetectorFrequency) {
+			if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") > AnomalyDetectorFrequency) {
 				{
 					double _setval = 0;
-					StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer = _setval;
-					StalkerAnomaliesModVariables.MapVariables.get(world).markSyncDirty();
+					itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", _setval);
 				}
 			}
 			// With nothing in range the timer restarts at 0. The first beep after an anomaly comes
@@ -165,8 +162,7 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 			if (!IsRunning) {
 				{
 					double _setval = 0;
-					StalkerAnomaliesModVariables.MapVariables.get(world).AnomalyDetectorTimer = _setval;
-					StalkerAnomaliesModVariables.MapVariables.get(world).markSyncDirty();
+					itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", _setval);
 				}
 			}
 		}
