@@ -5,7 +5,6 @@ import java.util.Comparator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffects;
@@ -35,7 +34,7 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 		double FrequencyMedium = 0;
 		double FrequencySlow = 0;
 		double SizeFastest = 0;
-		double FrequnecyFastest = 0;
+		double FrequencyFastest = 0;
 		// A missing tag reads as false, so a fresh detector starts enabled. While it is disabled
 		// the beep timer is left untouched.
 		if (!itemstack.getOrCreateTag().getBoolean("Disabled")) {
@@ -44,7 +43,7 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 			SizeFast = 8;
 			SizeMedium = 10;
 			SizeSlow = 14;
-			FrequnecyFastest = 5;
+			FrequencyFastest = 5;
 			FrequencyFast = 5;
 			FrequencyMedium = 7;
 			FrequencySlow = 10;
@@ -60,16 +59,15 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 				if (entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("stalker_anomalies:anomalybeep")))
 						&& !(entityiterator instanceof LivingEntity _living && _living.hasEffect(MobEffects.INVISIBILITY))) {
 					near = SizeFastest;
-					AnomalyDetectorFrequency = FrequnecyFastest;
+					AnomalyDetectorFrequency = FrequencyFastest;
 					// A beep plays only when the timer reads 1, giving one beep per timer cycle.
 					// Closer bands play louder and at a higher pitch.
 					if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
-								BlockPos bp = BlockPos.containing(x, y, z);
-								_level.playSound(null, bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 8, (float) 1.05);
+								_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 8, 1.05f);
 							} else {
-								_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 8, (float) 1.05, false);
+								_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 8, 1.05f, false);
 							}
 						}
 					}
@@ -87,10 +85,9 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 						if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									BlockPos bp = BlockPos.containing(x, y, z);
-									_level.playSound(null, bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 7.7, (float) 1.01);
+									_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 7.7f, 1.01f);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 7.7, (float) 1.01, false);
+									_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 7.7f, 1.01f, false);
 								}
 							}
 						}
@@ -108,10 +105,9 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 						if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									BlockPos bp = BlockPos.containing(x, y, z);
-									_level.playSound(null, bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 7.5, (float) 1.0);
+									_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 7.5f, 1.0f);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 7.5, (float) 1.0, false);
+									_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 7.5f, 1.0f, false);
 								}
 							}
 						}
@@ -131,39 +127,29 @@ public class AnomalyDetectorItemInInventoryTickProcedure {
 						if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") == 1) {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
-									BlockPos bp = BlockPos.containing(x, y, z);
-									_level.playSound(null, bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 7, (float) 1.0);
+									_level.playSound(null, BlockPos.containing(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 7, 1.0f);
 								} else {
-									_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, (float) 7, (float) 1.0, false);
+									_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stalker_anomalies:anomalybeep")), SoundSource.NEUTRAL, 7, 1.0f, false);
 								}
 							}
 						}
 					}
 				}
 			}
-			{
-				// The timer advances after the beep check and lives in the stack's tag, so each
-				// detector keeps its own. With FrequencySlow 10 the checked values run 0 to 10.
-				// Then 11 > 10 resets it, so the detector beeps every 11 ticks. FrequencyFast 5
-				// gives a beep every 6 ticks.
-				double _setval = itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") + 1;
-				itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", _setval);
-			}
+			// The timer advances after the beep check and lives in the stack's tag, so each
+			// detector keeps its own. With FrequencySlow 10 the checked values run 0 to 10.
+			// Then 11 > 10 resets it, so the detector beeps every 11 ticks. FrequencyFast 5
+			// gives a beep every 6 ticks.
+			itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") + 1);
 			// When no anomaly was found the frequency stays 0, so any positive timer is reset
 			// here.
 			if (itemstack.getOrCreateTag().getDouble("AnomalyDetectorTimer") > AnomalyDetectorFrequency) {
-				{
-					double _setval = 0;
-					itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", _setval);
-				}
+				itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", 0);
 			}
 			// With nothing in range the timer restarts at 0. The first beep after an anomaly comes
 			// into range therefore falls on the second tick.
 			if (!IsRunning) {
-				{
-					double _setval = 0;
-					itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", _setval);
-				}
+				itemstack.getOrCreateTag().putDouble("AnomalyDetectorTimer", 0);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class BoltProjectileHitsProcedure {
@@ -23,7 +22,7 @@ public class BoltProjectileHitsProcedure {
 			return;
 		if (!(entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, new ResourceLocation("stalker_anomalies:anomaly"))))) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) StalkerAnomaliesModItems.BOLT.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(StalkerAnomaliesModItems.BOLT.get()));
 				// Players cannot pick up the dropped bolt for 10 ticks.
 				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);

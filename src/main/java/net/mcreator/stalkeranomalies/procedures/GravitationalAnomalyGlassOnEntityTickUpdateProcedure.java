@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -36,14 +35,12 @@ public class GravitationalAnomalyGlassOnEntityTickUpdateProcedure {
 			// taking damage.
 			if (entityiterator instanceof BoltprojectileEntity) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.f_123764_, (entityiterator.getX()), (entityiterator.getY()), (entityiterator.getZ()), 5, 0.1, 0.1, 0.1, 0);
+					_level.sendParticles(ParticleTypes.f_123764_, entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), 5, 0.1, 0.1, 0.1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						BlockPos bp = BlockPos.containing(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ());
-						_level.playSound(null, bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						_level.playSound(null, BlockPos.containing(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.NEUTRAL, (float) 1,
-								(float) 1, false);
+						_level.playLocalSound(entityiterator.getX(), entityiterator.getY(), entityiterator.getZ(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// The bolt is removed only on the server side.
