@@ -8,8 +8,8 @@ public class GravitationalanomalylauncherPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while IsExploding is set. Null entities and other types give false.
-		if (entity instanceof GravitationalanomalylauncherEntity _datEntGetSetI
-				&& _datEntGetSetI.m_20088_().m_135370_(GravitationalanomalylauncherEntity.DATA_IsExploding) == true) {
+		if (entity instanceof GravitationalanomalylauncherEntity _datEntL
+				&& _datEntL.m_20088_().m_135370_(GravitationalanomalylauncherEntity.DATA_IsExploding)) {
 			return true;
 		}
 		return false;

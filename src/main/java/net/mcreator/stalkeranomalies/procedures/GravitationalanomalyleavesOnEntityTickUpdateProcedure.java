@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -35,7 +34,7 @@ public class GravitationalanomalyleavesOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// While disabled, count up the cooldown and re-enable the anomaly once it has elapsed
-		if (((entity instanceof GravitationalanomalyleavesEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsDisabled)))) {
+		if (((entity instanceof GravitationalanomalyleavesEntity _datEntL && _datEntL.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsDisabled)))) {
 			if (entity instanceof GravitationalanomalyleavesEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(GravitationalanomalyleavesEntity.DATA_DisabledTimer,
 						(entity instanceof GravitationalanomalyleavesEntity _datEntI ? _datEntI.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_DisabledTimer) : 0) + 1);
@@ -59,7 +58,7 @@ public class GravitationalanomalyleavesOnEntityTickUpdateProcedure {
 					_datEntSetL.m_20088_().m_135381_(GravitationalanomalyleavesEntity.DATA_IsDisabled, false);
 			}
 		}
-		if (!((entity instanceof GravitationalanomalyleavesEntity _datEntL13 && _datEntL13.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsDisabled)))) {
+		if (!((entity instanceof GravitationalanomalyleavesEntity _datEntL && _datEntL.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsDisabled)))) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123790_, x, y + 1.5, z, 1, 1, 1, 1, 0);
 			// Any eligible entity entering the area triggers the anomaly
@@ -67,7 +66,7 @@ public class GravitationalanomalyleavesOnEntityTickUpdateProcedure {
 				// Once the first eligible entity sets DATA_IsExploding, the flag is read again for
 				// every later entity. So only that first entity gets the effect, the gravity
 				// change and the trigger sound.
-				if (((entity instanceof GravitationalanomalyleavesEntity _datEntL21 && _datEntL21.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsExploding)))
+				if (((entity instanceof GravitationalanomalyleavesEntity _datEntL && _datEntL.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsExploding)))
 						|| ((entityiterator == entity) || (entityiterator instanceof ItemEntity || entityiterator.m_6095_().m_204039_(
 								TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("stalker_anomalies:anomaly")))))) {
 					continue;
@@ -91,7 +90,7 @@ public class GravitationalanomalyleavesOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			if ((entity instanceof GravitationalanomalyleavesEntity _datEntL30 && _datEntL30.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsExploding))) {
+			if ((entity instanceof GravitationalanomalyleavesEntity _datEntL && _datEntL.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsExploding))) {
 				// ExplodingTime is incremented before it is checked. The pull therefore runs while
 				// it is 1 to 29, and the burst happens on the tick it reaches 30.
 				if (entity instanceof GravitationalanomalyleavesEntity _datEntSetI)

@@ -8,7 +8,7 @@ public class GravitationalanomalyleavesPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// True only while the anomaly is in its exploding phase.
-		if ((entity instanceof GravitationalanomalyleavesEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsExploding))) {
+		if ((entity instanceof GravitationalanomalyleavesEntity _datEntL && _datEntL.m_20088_().m_135370_(GravitationalanomalyleavesEntity.DATA_IsExploding))) {
 			return true;
 		}
 		return false;
