@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("stalker_anomalies")
 public class StalkerAnomaliesMod {
-	public static final String MODID = "stalker_anomalies";
-
 	public StalkerAnomaliesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StalkerAnomaliesModSounds.REGISTRY.register(bus);
